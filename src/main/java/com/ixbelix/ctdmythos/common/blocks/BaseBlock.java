@@ -1,0 +1,12 @@
+package com.ixbelix.ctdmythos.common.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BaseBlock extends Block {
+
+    public BaseBlock(Material material, String name) {
+        super(material);
+        setRegistryName(name);
+    }
+}
