@@ -15,8 +15,8 @@ public class CrystalGenerator extends WorldGenerator {
     private IBlockState block;
     private int radius;
 
-    public CrystalGenerator(IBlockState crystal, int blockCount) {
-        block = crystal; radius = blockCount;
+    public CrystalGenerator(IBlockState crystal, int radius) {
+        block = crystal; this.radius = radius;
     }
 
     @Override
