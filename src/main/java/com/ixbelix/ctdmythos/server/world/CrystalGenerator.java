@@ -21,7 +21,7 @@ public class CrystalGenerator extends WorldGenerator {
 
     @Override
     public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
-        Block temp = null;
+        Block current = null;
 
         if (worldIn.func_180495_p(position).func_185904_a() != Material.field_151586_h) {
             return false;
@@ -38,9 +38,9 @@ public class CrystalGenerator extends WorldGenerator {
                     if (dx * dx + dz * dz <= radius * radius) {
                         for (int y = position.func_177956_o() - otherRadius; y <= position.func_177956_o() + otherRadius; y++) {
                             BlockPos pos1 = new BlockPos(x, y, z);
-                            temp = worldIn.func_180495_p(pos1).func_177230_c();
+                            current = worldIn.func_180495_p(pos1).func_177230_c();
 
-                            if (temp == Blocks.field_150346_d || temp == Blocks.field_150349_c) {
+                            if (current == Blocks.field_150346_d || current == Blocks.field_150349_c) {
                                 worldIn.func_180501_a(pos1, block, 2);
                             }
                         }
