@@ -28,7 +28,7 @@ public class CrystalGenerator extends WorldGenerator {
         }
         else {
 
-            int otherRadius = 2;
+            int verticalRadius = 2;
             for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius; x++) {
                 for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius; z++) {
                     int dx = x - position.func_177958_n();
@@ -36,7 +36,7 @@ public class CrystalGenerator extends WorldGenerator {
 
                     // Only replace blocks inside a circle of the given radius around the position
                     if (dx * dx + dz * dz <= radius * radius) {
-                        for (int y = position.func_177956_o() - otherRadius; y <= position.func_177956_o() + otherRadius; y++) {
+                        for (int y = position.func_177956_o() - verticalRadius; y <= position.func_177956_o() + verticalRadius; y++) {
                             BlockPos pos1 = new BlockPos(x, y, z);
                             current = worldIn.func_180495_p(pos1).func_177230_c();
 
